@@ -1,0 +1,6 @@
+package com.dalsanex.cercanitas;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
